@@ -1,5 +1,4 @@
 #!/bin/sh
-# Puts each AAR's classes on the class path, makes R and the resource APK with aapt, then tests.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 mkdir -p target/gen target/classes/com/android/tools

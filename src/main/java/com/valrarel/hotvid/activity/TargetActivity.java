@@ -1,5 +1,6 @@
 package com.valrarel.hotvid.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,8 +32,11 @@ public class TargetActivity extends AppCompatActivity {
         {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(playurl));
-            startActivity(intent);
-            // Finishes only after handing the URL to a viewer, so Back skips this screen.
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
+            // Finishes whether or not a viewer can open the URL, so Back skips this screen.
             finish();
         }
     }

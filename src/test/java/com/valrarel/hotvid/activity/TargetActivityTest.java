@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.valrarel.hotvid.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +25,8 @@ public class TargetActivityTest {
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://example.org/v/1", next.getDataString());
         assertTrue(activity.isFinishing());
-        assertNotNull(activity.findViewById(R.id.texttarget));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(start("hotvid").isFinishing());
     }
 
     @Test

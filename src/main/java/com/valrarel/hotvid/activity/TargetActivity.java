@@ -11,7 +11,7 @@ import com.valrarel.hotvid.R;
 
 public class TargetActivity extends AppCompatActivity {
 
-    private TextView txtRegId;
+    private TextView txtTarget;
 
 
     @Override
@@ -19,7 +19,7 @@ public class TargetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_target);
 
-        txtRegId = (TextView) findViewById(R.id.texttarget);
+        txtTarget = (TextView) findViewById(R.id.texttarget);
         String playurl = getIntent().getStringExtra("payload");
         // A missing or empty payload falls back to MainActivity, and this screen stays open behind
         // it.

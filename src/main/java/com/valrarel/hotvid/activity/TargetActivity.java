@@ -19,7 +19,7 @@ public class TargetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_target);
 
-        txtTarget = (TextView) findViewById(R.id.texttarget);
+        txtTarget = findViewById(R.id.texttarget);
         String playurl = getIntent().getStringExtra("payload");
         // A missing or empty payload falls back to MainActivity, and this screen stays open behind
         // it.
